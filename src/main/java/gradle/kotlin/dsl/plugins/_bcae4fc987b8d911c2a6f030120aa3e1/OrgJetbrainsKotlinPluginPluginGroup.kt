@@ -10,3 +10,5 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 class OrgJetbrainsKotlinPluginPluginGroup internal constructor(
     internal val plugins: PluginDependenciesSpec
 )
+
+internal val OrgJetbrainsKotlinPluginGroup.plugin: OrgJetbrainsKotlinPluginPluginGroup get() = OrgJetbrainsKotlinPluginPluginGroup(plugins)

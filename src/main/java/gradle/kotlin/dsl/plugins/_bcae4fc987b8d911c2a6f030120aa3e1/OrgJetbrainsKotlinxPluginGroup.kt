@@ -10,3 +10,5 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 class OrgJetbrainsKotlinxPluginGroup internal constructor(
     internal val plugins: PluginDependenciesSpec
 )
+
+internal val OrgJetbrainsPluginGroup.kotlinx: OrgJetbrainsKotlinxPluginGroup get() = OrgJetbrainsKotlinxPluginGroup(plugins)

@@ -10,3 +10,5 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 class OrgJetbrainsPluginGroup internal constructor(
     internal val plugins: PluginDependenciesSpec
 )
+
+internal val OrgPluginGroup.jetbrains: OrgJetbrainsPluginGroup get() = OrgJetbrainsPluginGroup(plugins)

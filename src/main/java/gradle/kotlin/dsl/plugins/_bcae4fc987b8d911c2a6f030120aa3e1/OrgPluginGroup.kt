@@ -10,3 +10,5 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 class OrgPluginGroup internal constructor(
     internal val plugins: PluginDependenciesSpec
 )
+
+internal val PluginDependenciesSpec.org: OrgPluginGroup get() = OrgPluginGroup(this)
